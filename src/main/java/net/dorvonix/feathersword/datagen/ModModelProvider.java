@@ -1,0 +1,24 @@
+package net.dorvonix.feathersword.datagen;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
+import net.minecraft.class_4910;
+import net.minecraft.class_4915;
+import net.minecraft.class_4943;
+import net.dorvonix.feathersword.item.Moditems;
+
+public class ModModelProvider extends FabricModelProvider {
+    public ModModelProvider(FabricDataOutput output) {
+        super(output);
+    }
+
+    @Override
+    public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
+
+    }
+
+    @Override
+    public void generateItemModels(class_4915 itemModelGenerator) {
+        itemModelGenerator.method_25733(Moditems.FEATHERSWORD,class_4943.field_22939);
+    }
+}
